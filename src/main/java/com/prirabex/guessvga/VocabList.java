@@ -195,11 +195,11 @@ public class VocabList extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call must come first, as the framework requires, before any view work.
 		super.onCreate(savedInstanceState);
-		// The layout has to be set before findViewById, otherwise the lookup finds no view and the
-		// cast result is null.
+		// The layout has to be set before findViewById, otherwise the lookup finds no view and
+		// returns null.
 		setContentView(R.layout.activity_vocab_list);
 		// show the whole vocabulary in a fast-scrolling list
-		ListView list = (ListView) findViewById(R.id.listView1);
+		ListView list = findViewById(R.id.listView1);
 		// The adapter wraps the shared static array directly, through a fixed-size list backed by
 		// it, so calling add, remove or clear on this adapter throws
 		// UnsupportedOperationException. Only the existing entries can be shown, not grown or
