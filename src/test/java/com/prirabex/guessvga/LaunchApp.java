@@ -31,7 +31,7 @@ public class LaunchApp {
 	@Test
 	public void start() throws ClassNotFoundException {
 		Activity activity = launch();
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		System.out.println("title: " + activity.getTitle());
 		for (int row = 0; row < list.getChildCount(); row++) {
 			System.out.println("  " + ((TextView) list.getChildAt(row)).getText());

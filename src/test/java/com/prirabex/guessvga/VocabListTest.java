@@ -22,7 +22,7 @@ public class VocabListTest {
 
 	@Test
 	public void listShowsEveryEntryInOrderWithFastScroll() throws ClassNotFoundException {
-		ListView list = (ListView) LaunchApp.launch().findViewById(R.id.listView1);
+		ListView list = LaunchApp.launch().findViewById(R.id.listView1);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(VocabList.vocab.length, adapter.getCount());
 		assertEquals("GeForce GTX TITAN X - perf:11218", adapter.getItem(0));
